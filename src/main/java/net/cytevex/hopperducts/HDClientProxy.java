@@ -1,11 +1,18 @@
 package net.cytevex.hopperducts;
 
+import java.util.Map;
+
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockModelShapes;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMap;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelBakeEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Client-side proxy: its init replaces the empty common one, so model setup only happens where
@@ -35,5 +42,22 @@ public class HDClientProxy extends HDCommonProxy
 				new ModelResourceLocation("hopperducts:hopperduct", "inventory"));
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemGratedHopper, 0,
 				new ModelResourceLocation("hopperducts:gratedhopper", "inventory"));
+		
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+	
+	
+	// Hands one ModelHopperDuct to every location that the duct's state mapper yields
+	@SubscribeEvent
+	public void onModelBake(ModelBakeEvent event)
+	{
+		ModelHopperDuct model = new ModelHopperDuct(ModelHopperDuct.readModel(new ResourceLocation("hopperducts:hopperduct")),
+				ModelHopperDuct.readModel(new ResourceLocation("hopperducts:hopperduct_connector")));
+		Map<IBlockState, ModelResourceLocation> locations = Minecraft.func_71410_x().func_175602_ab().func_175023_a().func_178120_a().func_178446_a();
+		
+		for (IBlockState state : locations.keySet())
+		{
+			if (state.func_177230_c() == HopperDuctsMod.blockHopperDuct) event.modelRegistry.func_82595_a(locations.get(state), model);
+		}
 	}
 }

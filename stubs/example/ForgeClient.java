@@ -7,7 +7,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraftforge.client.event.ModelBakeEvent;
 import net.minecraftforge.fml.common.*;
 public class ForgeClient {
-	// Sets the client proxy, runs pre-init and init, then posts the model bake
+	// Sets the client proxy, runs pre-init and init, posts the model bake
 	public static ModelBakeEvent start() throws Exception {
 		net.minecraftforge.fml.common.registry.GameRegistry.activeModId = HopperDuctsMod.class.getAnnotation(Mod.class).modid();
 		HopperDuctsMod.proxy = (HDCommonProxy)Class.forName(HopperDuctsMod.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide()).newInstance();
@@ -24,8 +24,8 @@ public class ForgeClient {
 	public static Object locationOf(IBlockState state) {
 		return net.minecraft.client.Minecraft.func_71410_x().func_175602_ab().func_175023_a().func_178120_a().func_178446_a().get(state);
 	}
-	// The state's location, the quads on each side, then the general quads
-	public static List<Object> describe(Map<Object, Object> models, IBlockState state) {
+	// Location, quads by side, general quads
+	public static List<Object> describe(Map models, IBlockState state) {
 		net.minecraft.client.resources.model.IBakedModel model = ((ModelHopperDuct)models.get(locationOf(state))).handleBlockState(state);
 		List<Object> lines = new ArrayList<>(Collections.singleton(locationOf(state)));
 		for (EnumFacing side : EnumFacing.values()) lines.add(model.func_177551_a(side));
@@ -33,7 +33,6 @@ public class ForgeClient {
 		return lines;
 	}
 	public static void main(String[] args) throws Exception {
-		Map<Object, Object> models = start();
-		describe(models, duct(EnumFacing.valueOf(args[0].toUpperCase()), Integer.valueOf(args[1]))).forEach(System.out::println);
+		describe(start(), duct(EnumFacing.valueOf(args[0].toUpperCase()), Integer.valueOf(args[1]))).forEach(System.out::println);
 	}
 }

@@ -7,6 +7,4 @@ public class ResourceLocation {
 	public String func_110624_b() {return domain;}
 	public String func_110623_a() {return path;}
 	public String toString() {return domain + ":" + path;}
-	public boolean equals(Object o) {return toString().equals(o.toString());}
-	public int hashCode() {return toString().hashCode();}
 }

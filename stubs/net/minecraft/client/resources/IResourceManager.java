@@ -6,8 +6,8 @@ public class IResourceManager {
 	public IResource func_110536_a(ResourceLocation location) throws java.io.IOException {return func_135056_b(location).get(0);}
 	public List<IResource> func_135056_b(ResourceLocation location) throws java.io.IOException {
 		List<IResource> list = new ArrayList<>();
-		for (java.net.URL url : Collections.list(getClass().getClassLoader().getResources("assets/" + location.toString().replace(':', '/')))) list.add(new IResource(url, location));
-		if (list.isEmpty()) throw new java.io.FileNotFoundException(location.toString());
+		for (java.net.URL url : Collections.list(getClass().getClassLoader().getResources("assets/" + (location + "").replace(':', '/')))) list.add(new IResource(url, location));
+		if (list.isEmpty()) throw new java.io.FileNotFoundException(location + "");
 		return list;
 	}
 }

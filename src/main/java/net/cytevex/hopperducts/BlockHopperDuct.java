@@ -1,7 +1,6 @@
 package net.cytevex.hopperducts;
 
 import net.minecraft.block.BlockHopper;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
@@ -10,8 +9,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * A hopper whose actual state adds CONNECTORS: bit n is set where the neighbour on
- * EnumFacing.values()[n] is a hopper (plain, grated or duct) facing into this duct.
+ * A hopper whose actual state sets bit n of CONNECTORS where the neighbour on EnumFacing.values()[n]
+ * is a hopper facing into it.
  */
 public class BlockHopperDuct extends BlockHopper
 {
@@ -20,7 +19,7 @@ public class BlockHopperDuct extends BlockHopper
 	@Override
 	protected BlockState func_180661_e()
 	{
-		return new BlockState(this, new IProperty[]{FACING, ENABLED, CONNECTORS});
+		return new BlockState(this, FACING, ENABLED, CONNECTORS);
 	}
 	
 	@Override

@@ -47,7 +47,7 @@ public class HDClientProxy extends HDCommonProxy
 	}
 	
 	
-	// Hands one ModelHopperDuct to every location that the duct's state mapper yields
+	// One ModelHopperDuct serves every location of the duct's states
 	@SubscribeEvent
 	public void onModelBake(ModelBakeEvent event)
 	{

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The mod's start: pre-init creates and registers both blocks, then init hands over to the proxy.
+ * The mod's start: pre-init registers both blocks, then init runs the proxy.
  */
 @Mod(modid = "hopperducts")
 public class HopperDuctsMod

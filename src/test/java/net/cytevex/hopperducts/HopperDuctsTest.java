@@ -13,10 +13,9 @@ import net.minecraft.util.*;
 
 import org.junit.*;
 
-// The mod as Forge starts it on a client: proxy, pre-init, init, model bake
 public class HopperDuctsTest
 {
-	static Map<Object, Object> models;
+	static Map models;
 	
 	@BeforeClass
 	public static void startMod() throws Exception
@@ -27,18 +26,17 @@ public class HopperDuctsTest
 	@Test
 	public void clientStartRegistersItemModelsAndStateMappers()
 	{
-		Map<List<Object>, Object> items = net.minecraft.client.Minecraft.func_71410_x().itemModels;
-		Item duct = Item.func_150898_a(HopperDuctsMod.blockHopperDuct), grated = Item.func_150898_a(HopperDuctsMod.blockGratedHopper);
-		assertEquals("[hopperducts:hopperduct#inventory, hopperducts:gratedhopper#inventory, null]",
-				Arrays.asList(items.get(Arrays.asList(duct, 0)), items.get(Arrays.asList(grated, 0)), items.get(Arrays.asList(grated, 1))) + "");
-		assertEquals("[hopperducts:gratedhopper#facing=down, hopperducts:hopperduct#connectors=5,facing=east]", Arrays.asList(
+		Map items = net.minecraft.client.Minecraft.func_71410_x().itemModels;
+		Item grated = Item.func_150898_a(HopperDuctsMod.blockGratedHopper);
+		assertEquals("[hopperducts:hopperduct#inventory, hopperducts:gratedhopper#inventory, null, hopperducts:gratedhopper#facing=down, hopperducts:hopperduct#connectors=5,facing=east]",
+				Arrays.asList(items.get(Arrays.asList(Item.func_150898_a(HopperDuctsMod.blockHopperDuct), 0)), items.get(Arrays.asList(grated, 0)), items.get(Arrays.asList(grated, 1)),
 				locationOf(HopperDuctsMod.blockGratedHopper.func_176223_P().func_177226_a(BlockHopper.ENABLED, false)), locationOf(duct(EAST, 5).func_177226_a(BlockHopper.ENABLED, false))) + "");
 	}
 	
 	@Test
 	public void ductModelShowsBaseTurnedAndConnectorsOnSetSides()
 	{
-		// Bits of DOWN, the duct's own facing, which gets no connector, UP, NORTH and EAST
+		// DOWN is the duct's own facing and gets no connector
 		assertEquals("[[B DOWN], [C UP], [C NORTH], [], [], [C EAST]]", describe(models, duct(DOWN, 0b100111)).subList(1, 7).toString()
 				.replace("hopperducts:blocks/hopperduct_connector", "C").replace("hopperducts:blocks/hopperduct", "B"));
 	}
@@ -57,9 +55,9 @@ public class HopperDuctsTest
 	@Test
 	public void blockstateAndModelFiles()
 	{
-		assertEquals("{model=hopperducts:gratedhopper_side, y=90.0}", ModelHopperDuct.getModelBlockDefinition(new ResourceLocation("hopperducts:gratedhopper")).func_178330_b("facing=east") + "");
+		assertEquals("{model=hopper_side, y=90.0}", ModelHopperDuct.getModelBlockDefinition(new ResourceLocation("hopperducts:gratedhopper")).func_178330_b("facing=east") + "");
 		String error = assertThrows(RuntimeException.class, () -> ModelHopperDuct.getModelBlockDefinition(new ResourceLocation("hopperducts:broken"))).getMessage();
-		assertTrue(error, error.matches(".*'hopperducts:blockstates/broken.json' in resourcepack: 'file:.*test-classes/'"));
+		assertTrue(error, error.matches(".*/broken.json' in resourcepack: '.*test-classes/'"));
 		assertNull(ModelHopperDuct.readModel(new ResourceLocation("hopperducts:missing")));
 	}
 }

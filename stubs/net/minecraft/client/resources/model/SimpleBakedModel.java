@@ -13,8 +13,8 @@ public class SimpleBakedModel extends HashMap<EnumFacing, List<BakedQuad>> imple
 	public static class Builder extends SimpleBakedModel {
 		public Builder(ModelBlock modelBlock) {}
 		public Builder func_177646_a(TextureAtlasSprite sprite) {this.sprite = sprite; return this;}
-		public Builder func_177648_a(BakedQuad quad) {return func_177650_a(null, quad);}
-		public Builder func_177650_a(EnumFacing side, BakedQuad quad) {func_177551_a(side).add(quad); return this;}
+		public void func_177648_a(BakedQuad quad) {func_177650_a(null, quad);}
+		public void func_177650_a(EnumFacing side, BakedQuad quad) {func_177551_a(side).add(quad);}
 		public IBakedModel func_177645_b() {return this;}
 	}
 }

@@ -7,8 +7,5 @@ public class ModelBlock {
 	public List<BlockPart> func_178298_a() {return elements;}
 	public boolean func_178309_b() {return ambientocclusion;}
 	public boolean func_178311_c() {return true;}
-	public String func_178308_c(String name) {
-		for (name = "#" + name.replaceFirst("^#", ""); name != null && name.startsWith("#"); ) name = textures.get(name.substring(1));
-		return name == null ? "missingno" : name;
-	}
+	public String func_178308_c(String name) {String value = textures.get(name.replaceFirst("^#", "")); return value == null ? "missingno" : value.startsWith("#") ? func_178308_c(value) : value;}
 }

@@ -44,7 +44,7 @@ public class HopperDuctsTest
 	@Test
 	public void actualStateConnectsHoppersFacingIntoTheDuct()
 	{
-		Map<String, IBlockState> world = new HashMap<String, IBlockState>();
+		Map<String, IBlockState> world = new HashMap<>();
 		world.put("0,65,0", new BlockHopper().func_176223_P());
 		world.put("-1,64,0", duct(EAST, 0));
 		world.put("1,64,0", HopperDuctsMod.blockGratedHopper.func_176223_P());

@@ -26,8 +26,9 @@ public class ForgeClient {
 	}
 	// Location, quads by side, general quads
 	public static List<Object> describe(Map models, IBlockState state) {
-		net.minecraft.client.resources.model.IBakedModel model = ((ModelHopperDuct)models.get(locationOf(state))).handleBlockState(state);
-		List<Object> lines = new ArrayList<>(Collections.singleton(locationOf(state)));
+		Object location = locationOf(state);
+		net.minecraft.client.resources.model.IBakedModel model = ((ModelHopperDuct)models.get(location)).handleBlockState(state);
+		List<Object> lines = new ArrayList<>(Arrays.asList(location));
 		for (EnumFacing side : EnumFacing.values()) lines.add(model.func_177551_a(side));
 		lines.add(model.func_177550_a());
 		return lines;

@@ -36,7 +36,7 @@ public class HopperDuctsTest
 	@Test
 	public void ductModelShowsBaseTurnedAndConnectorsOnSetSides()
 	{
-		// DOWN is the duct's own facing and gets no connector
+		// DOWN is the duct's own facing: no connector there
 		assertEquals("[[B DOWN], [C UP], [C NORTH], [], [], [C EAST]]", describe(models, duct(DOWN, 0b100111)).subList(1, 7).toString()
 				.replace("hopperducts:blocks/hopperduct_connector", "C").replace("hopperducts:blocks/hopperduct", "B"));
 	}

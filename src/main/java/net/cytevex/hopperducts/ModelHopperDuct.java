@@ -266,7 +266,7 @@ public class ModelHopperDuct implements ISmartBlockModel
             catch (IOException ioexception)
             {
                 // A lookup IOException is rethrown unchecked instead of returning null.
-                throw new RuntimeException("Encountered an exception when loading model definition of model " + stateLocation.toString(), ioexception);
+                throw new RuntimeException("Encountered an exception when loading model definition of model " + stateLocation, ioexception);
             }
 
             definition = new ModelBlockDefinition(list);
@@ -300,7 +300,7 @@ public class ModelHopperDuct implements ISmartBlockModel
             while (faceiter.hasNext())
             {
             	EnumFacing enumfacing = (EnumFacing)faceiter.next();
-            	BlockPartFace blockpartface = (BlockPartFace)blockpart.field_178240_c.get(enumfacing);
+            	BlockPartFace blockpartface = blockpart.field_178240_c.get(enumfacing);
                 TextureAtlasSprite textureatlassprite1 = getAtlasSprite(new ModelResourceLocation(modelBlockIn.func_178308_c(blockpartface.field_178242_d)));
 
                 // Faces without field_178244_b go into the general quad list. The others are filed

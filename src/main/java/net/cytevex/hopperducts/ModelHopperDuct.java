@@ -47,9 +47,9 @@ public class ModelHopperDuct implements ISmartBlockModel
 	Map<EnumFacing, IBakedModel> connectorModelRotations = new HashMap<EnumFacing, IBakedModel>();
 	
 	// Constructor
-	public ModelHopperDuct(ModelBlock modelblock, ModelBlock modelConnector)
+	public ModelHopperDuct(ModelBlock modelBlock, ModelBlock modelConnector)
 	{
-		this.modelBlock = modelblock;
+		this.modelBlock = modelBlock;
 		this.modelConnector = modelConnector;
 		
 		// Create models for all of the rotations
@@ -288,8 +288,8 @@ public class ModelHopperDuct implements ISmartBlockModel
 	public static IBakedModel bakeModel(ModelBlock modelBlockIn, ModelRotation modelRotationIn, boolean uvLocked)
 	{
         // The "particle" texture variable becomes the baked model's particle sprite.
-        TextureAtlasSprite textureatlassprite = getAtlasSprite(new ModelResourceLocation(modelBlockIn.func_178308_c("particle")));
-        SimpleBakedModel.Builder builder = new SimpleBakedModel.Builder(modelBlockIn).func_177646_a(textureatlassprite);
+        TextureAtlasSprite particleSprite = getAtlasSprite(new ModelResourceLocation(modelBlockIn.func_178308_c("particle")));
+        SimpleBakedModel.Builder builder = new SimpleBakedModel.Builder(modelBlockIn).func_177646_a(particleSprite);
         Iterator iter = modelBlockIn.func_178298_a().iterator();
 
         while (iter.hasNext())
@@ -301,18 +301,18 @@ public class ModelHopperDuct implements ISmartBlockModel
             {
             	EnumFacing enumfacing = (EnumFacing)faceiter.next();
             	BlockPartFace blockpartface = blockpart.field_178240_c.get(enumfacing);
-                TextureAtlasSprite textureatlassprite1 = getAtlasSprite(new ModelResourceLocation(modelBlockIn.func_178308_c(blockpartface.field_178242_d)));
+                TextureAtlasSprite faceSprite = getAtlasSprite(new ModelResourceLocation(modelBlockIn.func_178308_c(blockpartface.field_178242_d)));
 
                 // Faces without field_178244_b go into the general quad list. The others are filed
                 // under that facing after it passes through the rotation, so their side follows
                 // the rotated model.
                 if (blockpartface.field_178244_b == null)
                 {
-                    builder.func_177648_a(makeBakedQuad(blockpart, blockpartface, textureatlassprite1, enumfacing, modelRotationIn, uvLocked));
+                    builder.func_177648_a(makeBakedQuad(blockpart, blockpartface, faceSprite, enumfacing, modelRotationIn, uvLocked));
                 }
                 else
                 {
-                    builder.func_177650_a(modelRotationIn.func_177523_a(blockpartface.field_178244_b), makeBakedQuad(blockpart, blockpartface, textureatlassprite1, enumfacing, modelRotationIn, uvLocked));
+                    builder.func_177650_a(modelRotationIn.func_177523_a(blockpartface.field_178244_b), makeBakedQuad(blockpart, blockpartface, faceSprite, enumfacing, modelRotationIn, uvLocked));
                 }
             }
         }
